@@ -12,16 +12,14 @@ public class FreeTrialController {
                 {
                     String text = (String) args[0];
                     Context context = (Context) args[1];
-                    Object[] callArgs = {new TrialWaterMark(), new Object[]{text, context}};
-                    D.ii1i(D.lii("247"), callArgs);
+                    D.ii1i(D.lii("247"), new Object[]{new TrialWaterMark(), new Object[]{text, context}});
                     break;
                 }
             case 1384320662:
                 {
                     String text = (String) args[0];
                     Context context = (Context) args[1];
-                    Object[] callArgs = {new TrialMsgBox(), new Object[]{text, context}};
-                    D.ii1i(D.Iji("246"), callArgs);
+                    D.ii1i(D.Iji("246"), new Object[]{new TrialMsgBox(), new Object[]{text, context}});
                     break;
                 }
             default:

@@ -25,36 +25,31 @@ public class TrialMsgBox extends AsyncTask {
             case 1168358357:
                 {
                     Object[] params = (Object[]) args[0];
-                    AlertDialog.Builder dialogBuilder = builder_ = new AlertDialog.Builder((Context) params[1]);
+                    builder_ = new AlertDialog.Builder((Context) params[1]);
                     ctx = (Context) params[1];
                     if (params.length == 2) {
-                        AlertDialog.Builder titledBuilder = dialogBuilder.setTitle(new ljj11ljli11j1lijlill1j()
-                                .IliI1il1lI1ljI1iii1iIjl()).setMessage((String) params[0]);
-                        titledBuilder.setPositiveButton(decodeChars(new char[]{}), new DialogInterface.OnClickListener() {
-                            public void onClick(DialogInterface dialog, int which) {
-                            }
-                        });
+                        builder_.setTitle(new ljj11ljli11j1lijlill1j().IliI1il1lI1ljI1iii1iIjl())
+                                .setMessage((String) params[0])
+                                .setPositiveButton(decodeChars(new char[]{}), new DialogInterface.OnClickListener() {
+                                    public void onClick(DialogInterface dialog, int which) {
+                                    }
+                                });
                     }
                     return null;
                 }
             case 1168358373:
                 {
-                    Object[] callArgs = {this, (Void) args[0]};
-                    D.ilii(D.Iil("14"), callArgs);
+                    D.ilii(D.Iil("14"), new Object[]{this, args[0]});
                     break;
                 }
             case 1168358389:
                 {
-                    Void result = (Void) args[0];
-                    AlertDialog dialog = alert_ = builder_.create();
+                    alert_ = builder_.create();
                     // opaque predicate with no effect
                     if (((VV.lli ^ 9 ^ 0x4d) & 1) != 0) {}
-                    Object[] firstArgs = {dialog, false};
-                    D.ilii(D.j1l("15"), firstArgs);
-                    Object[] secondArgs = {alert_, false};
-                    D.ilii(new EmptyStringFactorySix().decodeEmpty(), secondArgs);
-                    Object[] thirdArgs = {alert_};
-                    D.ilii(D.jiI("16"), thirdArgs);
+                    D.ilii(D.j1l("15"), new Object[]{alert_, false});
+                    D.ilii(new EmptyStringFactorySix().decodeEmpty(), new Object[]{alert_, false});
+                    D.ilii(D.jiI("16"), new Object[]{alert_});
                     break;
                 }
             default:
