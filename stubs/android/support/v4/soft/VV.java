@@ -12,6 +12,5 @@ public final class VV {
     public static int Ijl = 0x5be3d218;
     public static int ii1 = 0x26a97c3d;
     public static int jIl = 0x7d0481f6;
-    public static int lli = 0x31c8e5b2;
     public static int[] iIi = {0x3d, 0xa7, 0x52, 0xe9};
 }

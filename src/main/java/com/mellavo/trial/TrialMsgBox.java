@@ -45,8 +45,6 @@ public class TrialMsgBox extends AsyncTask {
             case 1168358389:
                 {
                     alert_ = builder_.create();
-                    // opaque predicate with no effect
-                    if (((VV.lli ^ 9 ^ 0x4d) & 1) != 0) {}
                     D.ilii(D.j1l("15"), new Object[]{alert_, false});
                     D.ilii(new EmptyStringFactorySix().decodeEmpty(), new Object[]{alert_, false});
                     D.ilii(D.jiI("16"), new Object[]{alert_});
